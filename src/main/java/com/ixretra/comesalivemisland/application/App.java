@@ -35,6 +35,7 @@ public class App extends Application {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         } else {
+            sharedPreferences.edit().putBoolean("firtstRun", true).apply();
             // launch first activity on first run
             Intent intent = new Intent(this, LaunchActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

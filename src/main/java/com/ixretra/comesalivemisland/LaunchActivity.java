@@ -1,0 +1,4 @@
+package com.ixretra.comesalivemisland;
+
+public class LaunchActivity extends android.app.Activity {
+}

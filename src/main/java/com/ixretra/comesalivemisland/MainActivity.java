@@ -1,0 +1,4 @@
+package com.ixretra.comesalivemisland;
+
+public class MainActivity extends android.app.Activity {
+}
